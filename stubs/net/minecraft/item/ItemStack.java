@@ -1,0 +1,10 @@
+// Stand-in for the game's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+
+	public ItemStack(Object item) {
+		this.item = item;
+	}
+}
