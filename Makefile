@@ -1,3 +1,3 @@
 all:
 	javac -d out $$(find src stubs -name "*.java")
-	test "$$(java -cp out Minecraft)" = "tabdirt_deco GrassStairsBlock"
+	test "$$(java -cp out Minecraft)" = "tabdirt_deco GrassStairsBlock false"

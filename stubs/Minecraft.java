@@ -6,6 +6,6 @@ import net.mcreator.dirtdeco.DirtDecoModElements;
 public class Minecraft {
 	public static void main(String[] args) {
 		new DirtDecoModElements();
-		System.out.println(tab.label + " " + tab.func_78016_d().item.getClass().getSimpleName());
+		System.out.println(tab.label + " " + tab.func_78016_d().item.getClass().getSimpleName() + " " + tab.hasSearchBar());
 	}
 }

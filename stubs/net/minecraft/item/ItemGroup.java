@@ -9,4 +9,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
 }
